@@ -5,12 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
-import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics2D;
@@ -135,7 +135,7 @@ public class PanelsTest {
 			p.setBounds(1, 2, 3, 4);
 			p.setOpaque(true);
 			p.setOpaque(false);
-			List<?> seen = (List<?>) ((clojure.lang.IDeref) made.get(0)).deref();
+			List<?> seen = (List<?>) ((IDeref) made.get(0)).deref();
 			assertEquals(Arrays.asList(7, 9), seen.get(0));
 			assertEquals(Arrays.asList(1L, 2L, 3L, 4L), seen.get(1));
 			assertSame(Long.class, ((List<?>) seen.get(1)).get(0).getClass());
