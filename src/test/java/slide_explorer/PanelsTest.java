@@ -37,6 +37,7 @@ public class PanelsTest {
 	private static final IFn LOAD_STRING = RT.var("clojure.core", "load-string");
 	private static final String CANVAS = "slide-explorer.canvas";
 	private static final String VIEW = "slide-explorer.view";
+	private static final String[] BOTH_NAMESPACES = {CANVAS, VIEW};
 	private static final String PAINT_AND_SIZE =
 			"(paintComponent [^java.awt.Graphics g] (.setColor g java.awt.Color/RED) (.fillRect g 0 0 10 10))"
 			+ " (getPreferredSize [] (java.awt.Dimension. 40 30))";
@@ -91,7 +92,7 @@ public class PanelsTest {
 
 	@Test
 	public void updateProxyAndProxySuperChangeAPanelAtRunTime() {
-		for (String ns : new String[] {CANVAS, VIEW}) {
+		for (String ns : BOTH_NAMESPACES) {
 			JPanel p = panel(ns, "(getToolTipText [] \"old\") (setName [n] (proxy-super setName (str n \"!\")))");
 			p.setName("x");
 			assertEquals("x!", p.getName());
@@ -124,7 +125,7 @@ public class PanelsTest {
 
 	@Test
 	public void eventsAndPrimitiveArgumentsReachMappedFunctions() {
-		for (String ns : new String[] {CANVAS, VIEW}) {
+		for (String ns : BOTH_NAMESPACES) {
 			List<?> made = (List<?>) eval(ns, "(let [seen (atom [])] [seen " + proxyHead(ns) + "[]"
 					+ " (processMouseEvent [^java.awt.event.MouseEvent e] (swap! seen conj [(.getX e) (.getY e)]))"
 					+ " (setBounds [& args] (swap! seen conj (vec args)))"
@@ -146,7 +147,7 @@ public class PanelsTest {
 
 	@Test
 	public void booleanResultsNeedABoolean() {
-		for (String ns : new String[] {CANVAS, VIEW}) {
+		for (String ns : BOTH_NAMESPACES) {
 			assertThrows(NullPointerException.class, () -> panel(ns, "(isOpaque [] nil)").isOpaque());
 			assertThrows(ClassCastException.class, () -> panel(ns, "(isOpaque [] 1)").isOpaque());
 		}
@@ -154,14 +155,14 @@ public class PanelsTest {
 
 	@Test
 	public void intResultsNarrowAnyNumber() {
-		for (String ns : new String[] {CANVAS, VIEW}) {
+		for (String ns : BOTH_NAMESPACES) {
 			assertEquals(3, panel(ns, "(getX [] 3.7)").getX());
 		}
 	}
 
 	@Test
 	public void objectResultsOfTheWrongClassFail() {
-		for (String ns : new String[] {CANVAS, VIEW}) {
+		for (String ns : BOTH_NAMESPACES) {
 			assertThrows(ClassCastException.class, () -> panel(ns, "(getPreferredSize [] \"big\")").getPreferredSize());
 		}
 	}
