@@ -1824,7 +1824,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 	}
 
 	/**
-	 * Seven firePropertyChange overloads share one key, and all pass three arguments after the
+	 * Nine firePropertyChange overloads share one key, and all pass three arguments after the
 	 * panel, so only the boxed value types tell them apart. long and int values both go through
 	 * Numbers.num; char becomes Character, byte Byte, short Short, float Float, double Double, and
 	 * boolean the canonical Boolean. Object values pass through unchanged.
@@ -1962,8 +1962,8 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 	}
 
 	/**
-	 * Object values are not boxed or converted, so an Integer passed here looks to the function
-	 * like the int overload's arguments.
+	 * Object values are not boxed or converted, so a Long passed here looks to the function
+	 * like the int or long overload's arguments.
 	 */
 	public void firePropertyChange(String propertyName, Object oldValue,
 			Object newValue) {

@@ -308,7 +308,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public Component add(Component arg0)
  {
 		Object f;
-		// The five add overloads share the key "add". add(Component) and add(PopupMenu) both pass
+		// The six add overloads share the key "add". add(Component) and add(PopupMenu) both pass
 		// one argument, and add(Component, Object) and add(String, Component) both pass two. The
 		// function must therefore dispatch on argument class. Void and Component-returning forms
 		// also share it, and for the returning forms the function's result must be a Component or
@@ -1583,7 +1583,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void firePropertyChange(String arg0, long arg1, long arg2)
  {
 		Object f;
-		// All eight firePropertyChange overloads share the key "firePropertyChange" with three
+		// All nine firePropertyChange overloads share the key "firePropertyChange" with three
 		// arguments each. The function can only tell them apart by the boxed class of the old and
 		// new values. long and int go through Numbers.num, while char, byte, short, float and
 		// double become Character, Byte, Short, Float and Double.
@@ -2009,7 +2009,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 	public void repaint(long arg0)
  {
 		Object f;
-		// The four repaint overloads share the key "repaint" with arities 0, 1 (a boxed long or a
+		// The five repaint overloads share the key "repaint" with arities 0, 1 (a boxed long or a
 		// Rectangle), 4 and 5. Arity 1 needs a class check to tell the delay from the rectangle.
 		if((f = RT.get(__clojureFnMap, "repaint")) != null)
 				((IFn)f).invoke(this, Numbers.num(arg0));
