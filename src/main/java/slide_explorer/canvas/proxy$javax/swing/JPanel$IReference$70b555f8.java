@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -148,7 +147,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 
 		// Conjoining one map onto another adds each of its entries. The result is a new persistent
 		// map, and the field is then pointed at it.
-		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 
 	/**
