@@ -203,15 +203,15 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 	 * "resize" serves both resize(int, int) and resize(Dimension), so the function sees either two
 	 * numbers or one Dimension after the panel.
 	 */
-	public void resize(int x, int y) {
+	public void resize(int width, int height) {
 		IFn f = (IFn) RT.get(fnMap, "resize");
 		if (f != null) {
 			// int arguments are boxed through Numbers.num before the call, so the function
 			// receives Clojure numbers rather than Java ints.
-			Object obj = (Object) f.invoke(this, Numbers.num(x),
-					Numbers.num(y));
+			Object obj = (Object) f.invoke(this, Numbers.num(width),
+					Numbers.num(height));
 		} else {
-			super.resize(x, y);
+			super.resize(width, height);
 		}
 	}
 
