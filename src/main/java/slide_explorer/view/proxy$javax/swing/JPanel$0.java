@@ -94,16 +94,16 @@ public class JPanel$0 extends JPanel implements IProxy {
 		super();
 	}
 
-	public JPanel$0(boolean arg0) {
-		super(arg0);
+	public JPanel$0(boolean isDoubleBuffered) {
+		super(isDoubleBuffered);
 	}
 
-	public JPanel$0(LayoutManager arg0) {
-		super(arg0);
+	public JPanel$0(LayoutManager mgr) {
+		super(mgr);
 	}
 
-	public JPanel$0(LayoutManager arg0, boolean arg1) {
-		super(arg0, arg1);
+	public JPanel$0(LayoutManager mgr, boolean isDoubleBuffered) {
+		super(mgr, isDoubleBuffered);
 	}
 
 	/**
@@ -152,14 +152,14 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isFocusTraversalPolicySet();
 	}
 
-	public void processHierarchyBoundsEvent(HierarchyEvent arg0)
+	public void processHierarchyBoundsEvent(HierarchyEvent e)
  {
 		Object f;
 		// For void methods, the function's return value is discarded.
 		if((f = RT.get(__clojureFnMap, "processHierarchyBoundsEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processHierarchyBoundsEvent(arg0);
+				super.processHierarchyBoundsEvent(e);
 	}
 
 	public boolean isOptimizedDrawingEnabled()
@@ -171,33 +171,33 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isOptimizedDrawingEnabled();
 	}
 
-	public void resize(int arg0, int arg1)
+	public void resize(int width, int height)
  {
 		Object f;
 		// Both resize overloads share the key "resize". The function under it is called with
 		// either two boxed ints or one Dimension and must handle both arities.
 		if((f = RT.get(__clojureFnMap, "resize")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+				((IFn)f).invoke(this, Numbers.num(width), Numbers.num(height));
 			else
-				super.resize(arg0, arg1);
+				super.resize(width, height);
 	}
 
-	public void setBounds(Rectangle arg0)
+	public void setBounds(Rectangle r)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setBounds")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, r);
 			else
-				super.setBounds(arg0);
+				super.setBounds(r);
 	}
 
-	public void setName(String arg0)
+	public void setName(String name)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setName")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, name);
 			else
-				super.setName(arg0);
+				super.setName(name);
 	}
 
 	public ComponentOrientation getComponentOrientation()
@@ -212,13 +212,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getComponentOrientation();
 	}
 
-	public void registerKeyboardAction(ActionListener arg0, String arg1, KeyStroke arg2, int arg3)
+	public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "registerKeyboardAction")) != null)
-				((IFn)f).invoke(this, arg0, arg1, arg2, Numbers.num(arg3));
+				((IFn)f).invoke(this, anAction, aCommand, aKeyStroke, Numbers.num(aCondition));
 			else
-				super.registerKeyboardAction(arg0, arg1, arg2, arg3);
+				super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
 	}
 
 	public InputContext getInputContext()
@@ -257,25 +257,25 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getGraphics();
 	}
 
-	public VolatileImage createVolatileImage(int arg0, int arg1)
+	public VolatileImage createVolatileImage(int width, int height)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "createVolatileImage")) != null)?
-				(VolatileImage)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))
+				(VolatileImage)((IFn)f).invoke(this, Numbers.num(width), Numbers.num(height))
 			:
-				super.createVolatileImage(arg0, arg1);
+				super.createVolatileImage(width, height);
 	}
 
-	public void remove(MenuComponent arg0)
+	public void remove(MenuComponent popup)
  {
 		Object f;
 		// All three remove overloads (MenuComponent, Component, int index) share the key "remove".
 		// One function must tell a MenuComponent from a Component and from a boxed index, since
 		// the first two arrive with the same arity.
 		if((f = RT.get(__clojureFnMap, "remove")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, popup);
 			else
-				super.remove(arg0);
+				super.remove(popup);
 	}
 
 	public boolean getAutoscrolls()
@@ -296,16 +296,16 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.validateTree();
 	}
 
-	public void removeKeyListener(KeyListener arg0)
+	public void removeKeyListener(KeyListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeKeyListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeKeyListener(arg0);
+				super.removeKeyListener(l);
 	}
 
-	public Component add(Component arg0)
+	public Component add(Component comp)
  {
 		Object f;
 		// The six add overloads share the key "add". add(Component) and add(PopupMenu) both pass
@@ -314,36 +314,36 @@ public class JPanel$0 extends JPanel implements IProxy {
 		// also share it, and for the returning forms the function's result must be a Component or
 		// nil.
 		return ((f = RT.get(__clojureFnMap, "add")) != null)?
-				(Component)((IFn)f).invoke(this, arg0)
+				(Component)((IFn)f).invoke(this, comp)
 			:
-				super.add(arg0);
+				super.add(comp);
 	}
 
-	public void setToolTipText(String arg0)
+	public void setToolTipText(String text)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setToolTipText")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, text);
 			else
-				super.setToolTipText(arg0);
+				super.setToolTipText(text);
 	}
 
-	public void add(Component arg0, Object arg1)
+	public void add(Component comp, Object constraints)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "add")) != null)
-				((IFn)f).invoke(this, arg0, arg1);
+				((IFn)f).invoke(this, comp, constraints);
 			else
-				super.add(arg0, arg1);
+				super.add(comp, constraints);
 	}
 
-	public Point getToolTipLocation(MouseEvent arg0)
+	public Point getToolTipLocation(MouseEvent e)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getToolTipLocation")) != null)?
-				(Point)((IFn)f).invoke(this, arg0)
+				(Point)((IFn)f).invoke(this, e)
 			:
-				super.getToolTipLocation(arg0);
+				super.getToolTipLocation(e);
 	}
 
 	public Dimension preferredSize()
@@ -364,13 +364,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getForeground();
 	}
 
-	public Component getComponentAt(int arg0, int arg1)
+	public Component getComponentAt(int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getComponentAt")) != null)?
-				(Component)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))
+				(Component)((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y))
 			:
-				super.getComponentAt(arg0, arg1);
+				super.getComponentAt(x, y);
 	}
 
 	public boolean isValidateRoot()
@@ -382,41 +382,41 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isValidateRoot();
 	}
 
-	public void addVetoableChangeListener(VetoableChangeListener arg0)
+	public void addVetoableChangeListener(VetoableChangeListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addVetoableChangeListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.addVetoableChangeListener(arg0);
+				super.addVetoableChangeListener(listener);
 	}
 
-	public void setAutoscrolls(boolean arg0)
+	public void setAutoscrolls(boolean autoscrolls)
  {
 		Object f;
 		// Primitive booleans are passed as the canonical Boolean.TRUE or Boolean.FALSE instances.
 		if((f = RT.get(__clojureFnMap, "setAutoscrolls")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, autoscrolls?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setAutoscrolls(arg0);
+				super.setAutoscrolls(autoscrolls);
 	}
 
-	public void paintComponents(Graphics arg0)
+	public void paintComponents(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintComponents")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.paintComponents(arg0);
+				super.paintComponents(g);
 	}
 
-	public boolean handleEvent(Event arg0)
+	public boolean handleEvent(Event evt)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "handleEvent")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt)).booleanValue()
 			:
-				super.handleEvent(arg0);
+				super.handleEvent(evt);
 	}
 
 	public boolean isCursorSet()
@@ -437,80 +437,80 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.doLayout();
 	}
 
-	public void setUI(ComponentUI arg0)
+	public void setUI(ComponentUI newUI)
  {
 		Object f;
 		// setUI(ComponentUI) and setUI(PanelUI) share the key "setUI", so one function receives
 		// both kinds of UI object.
 		if((f = RT.get(__clojureFnMap, "setUI")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, newUI);
 			else
-				super.setUI(arg0);
+				super.setUI(newUI);
 	}
 
-	public void printAll(Graphics arg0)
+	public void printAll(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "printAll")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.printAll(arg0);
+				super.printAll(g);
 	}
 
-	public void setUI(PanelUI arg0)
+	public void setUI(PanelUI ui)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setUI")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, ui);
 			else
-				super.setUI(arg0);
+				super.setUI(ui);
 	}
 
-	public void resize(Dimension arg0)
+	public void resize(Dimension d)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "resize")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, d);
 			else
-				super.resize(arg0);
+				super.resize(d);
 	}
 
-	public void list(PrintWriter arg0, int arg1)
+	public void list(PrintWriter out, int indent)
  {
 		Object f;
 		// The four list overloads with arguments and the no-argument list() all share the key
 		// "list". The function sees arities 0 to 2, with either a PrintStream or a PrintWriter.
 		if((f = RT.get(__clojureFnMap, "list")) != null)
-				((IFn)f).invoke(this, arg0, Numbers.num(arg1));
+				((IFn)f).invoke(this, out, Numbers.num(indent));
 			else
-				super.list(arg0, arg1);
+				super.list(out, indent);
 	}
 
-	public void add(Component arg0, Object arg1, int arg2)
+	public void add(Component comp, Object constraints, int index)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "add")) != null)
-				((IFn)f).invoke(this, arg0, arg1, Numbers.num(arg2));
+				((IFn)f).invoke(this, comp, constraints, Numbers.num(index));
 			else
-				super.add(arg0, arg1, arg2);
+				super.add(comp, constraints, index);
 	}
 
-	public void setLocation(int arg0, int arg1)
+	public void setLocation(int x, int y)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setLocation")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+				((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y));
 			else
-				super.setLocation(arg0, arg1);
+				super.setLocation(x, y);
 	}
 
-	public boolean mouseEnter(Event arg0, int arg1, int arg2)
+	public boolean mouseEnter(Event evt, int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "mouseEnter")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.mouseEnter(arg0, arg1, arg2);
+				super.mouseEnter(evt, x, y);
 	}
 
 	public String getUIClassID()
@@ -522,24 +522,24 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getUIClassID();
 	}
 
-	public void setBounds(int arg0, int arg1, int arg2, int arg3)
+	public void setBounds(int x, int y, int width, int height)
  {
 		Object f;
 		// The four ints are boxed separately; setBounds(Rectangle) arrives under the same key
 		// "setBounds" with a single argument.
 		if((f = RT.get(__clojureFnMap, "setBounds")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+				((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 			else
-				super.setBounds(arg0, arg1, arg2, arg3);
+				super.setBounds(x, y, width, height);
 	}
 
-	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5)
+	public boolean imageUpdate(Image img, int infoflags, int x, int y, int width, int height)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "imageUpdate")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3), Numbers.num(arg4), Numbers.num(arg5))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, img, Numbers.num(infoflags), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height))).booleanValue()
 			:
-				super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
+				super.imageUpdate(img, infoflags, x, y, width, height);
 	}
 
 	public boolean getIgnoreRepaint()
@@ -551,24 +551,24 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getIgnoreRepaint();
 	}
 
-	public void addImpl(Component arg0, Object arg1, int arg2)
+	public void addImpl(Component comp, Object constraints, int index)
  {
 		Object f;
 		// Container's add methods end in addImpl. When "add" has no function, super.add still
 		// calls this override, so a function under "addImpl" also sees those additions.
 		if((f = RT.get(__clojureFnMap, "addImpl")) != null)
-				((IFn)f).invoke(this, arg0, arg1, Numbers.num(arg2));
+				((IFn)f).invoke(this, comp, constraints, Numbers.num(index));
 			else
-				super.addImpl(arg0, arg1, arg2);
+				super.addImpl(comp, constraints, index);
 	}
 
-	public void setRequestFocusEnabled(boolean arg0)
+	public void setRequestFocusEnabled(boolean requestFocusEnabled)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setRequestFocusEnabled")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, requestFocusEnabled?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setRequestFocusEnabled(arg0);
+				super.setRequestFocusEnabled(requestFocusEnabled);
 	}
 
 	public KeyListener[] getKeyListeners()
@@ -592,13 +592,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.validate();
 	}
 
-	public void addKeyListener(KeyListener arg0)
+	public void addKeyListener(KeyListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addKeyListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addKeyListener(arg0);
+				super.addKeyListener(l);
 	}
 
 	public boolean isLightweight()
@@ -610,13 +610,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isLightweight();
 	}
 
-	public void setIgnoreRepaint(boolean arg0)
+	public void setIgnoreRepaint(boolean ignoreRepaint)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setIgnoreRepaint")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, ignoreRepaint?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setIgnoreRepaint(arg0);
+				super.setIgnoreRepaint(ignoreRepaint);
 	}
 
 	public void transferFocusDownCycle()
@@ -637,22 +637,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getGraphicsConfiguration();
 	}
 
-	public void processInputMethodEvent(InputMethodEvent arg0)
+	public void processInputMethodEvent(InputMethodEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processInputMethodEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processInputMethodEvent(arg0);
+				super.processInputMethodEvent(e);
 	}
 
-	public void removeMouseListener(MouseListener arg0)
+	public void removeMouseListener(MouseListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeMouseListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeMouseListener(arg0);
+				super.removeMouseListener(l);
 	}
 
 	public Cursor getCursor()
@@ -673,13 +673,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getVisibleRect();
 	}
 
-	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1)
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "coalesceEvents")) != null)?
-				(AWTEvent)((IFn)f).invoke(this, arg0, arg1)
+				(AWTEvent)((IFn)f).invoke(this, existingEvent, newEvent)
 			:
-				super.coalesceEvents(arg0, arg1);
+				super.coalesceEvents(existingEvent, newEvent);
 	}
 
 	public Container getTopLevelAncestor()
@@ -691,13 +691,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getTopLevelAncestor();
 	}
 
-	public void removeHierarchyListener(HierarchyListener arg0)
+	public void removeHierarchyListener(HierarchyListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeHierarchyListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeHierarchyListener(arg0);
+				super.removeHierarchyListener(l);
 	}
 
 	public InputMethodRequests getInputMethodRequests()
@@ -709,31 +709,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getInputMethodRequests();
 	}
 
-	public void setNextFocusableComponent(Component arg0)
+	public void setNextFocusableComponent(Component aComponent)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setNextFocusableComponent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, aComponent);
 			else
-				super.setNextFocusableComponent(arg0);
+				super.setNextFocusableComponent(aComponent);
 	}
 
-	public void processMouseMotionEvent(MouseEvent arg0)
+	public void processMouseMotionEvent(MouseEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processMouseMotionEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processMouseMotionEvent(arg0);
+				super.processMouseMotionEvent(e);
 	}
 
-	public void removeVetoableChangeListener(VetoableChangeListener arg0)
+	public void removeVetoableChangeListener(VetoableChangeListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeVetoableChangeListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.removeVetoableChangeListener(arg0);
+				super.removeVetoableChangeListener(listener);
 	}
 
 	public boolean isFocusOwner()
@@ -745,13 +745,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isFocusOwner();
 	}
 
-	public ActionListener getActionForKeyStroke(KeyStroke arg0)
+	public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getActionForKeyStroke")) != null)?
-				(ActionListener)((IFn)f).invoke(this, arg0)
+				(ActionListener)((IFn)f).invoke(this, aKeyStroke)
 			:
-				super.getActionForKeyStroke(arg0);
+				super.getActionForKeyStroke(aKeyStroke);
 	}
 
 	public AncestorListener[] getAncestorListeners()
@@ -781,22 +781,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getFocusCycleRootAncestor();
 	}
 
-	public boolean mouseMove(Event arg0, int arg1, int arg2)
+	public boolean mouseMove(Event evt, int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "mouseMove")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.mouseMove(arg0, arg1, arg2);
+				super.mouseMove(evt, x, y);
 	}
 
-	public void processContainerEvent(ContainerEvent arg0)
+	public void processContainerEvent(ContainerEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processContainerEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processContainerEvent(arg0);
+				super.processContainerEvent(e);
 	}
 
 	public String toString()
@@ -808,13 +808,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.toString();
 	}
 
-	public boolean gotFocus(Event arg0, Object arg1)
+	public boolean gotFocus(Event evt, Object what)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "gotFocus")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, arg1)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, what)).booleanValue()
 			:
-				super.gotFocus(arg0, arg1);
+				super.gotFocus(evt, what);
 	}
 
 	public HierarchyListener[] getHierarchyListeners()
@@ -826,22 +826,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getHierarchyListeners();
 	}
 
-	public void addMouseListener(MouseListener arg0)
+	public void addMouseListener(MouseListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addMouseListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addMouseListener(arg0);
+				super.addMouseListener(l);
 	}
 
-	public void processComponentKeyEvent(KeyEvent arg0)
+	public void processComponentKeyEvent(KeyEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processComponentKeyEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processComponentKeyEvent(arg0);
+				super.processComponentKeyEvent(e);
 	}
 
 	public InputMethodListener[] getInputMethodListeners()
@@ -862,13 +862,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getMouseWheelListeners();
 	}
 
-	public void printBorder(Graphics arg0)
+	public void printBorder(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "printBorder")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.printBorder(arg0);
+				super.printBorder(g);
 	}
 
 	public int getWidth()
@@ -900,22 +900,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isFocusable();
 	}
 
-	public void addHierarchyListener(HierarchyListener arg0)
+	public void addHierarchyListener(HierarchyListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addHierarchyListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addHierarchyListener(arg0);
+				super.addHierarchyListener(l);
 	}
 
-	public void computeVisibleRect(Rectangle arg0)
+	public void computeVisibleRect(Rectangle visibleRect)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "computeVisibleRect")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, visibleRect);
 			else
-				super.computeVisibleRect(arg0);
+				super.computeVisibleRect(visibleRect);
 	}
 
 	public void invalidate()
@@ -927,49 +927,49 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.invalidate();
 	}
 
-	public void processKeyEvent(KeyEvent arg0)
+	public void processKeyEvent(KeyEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processKeyEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processKeyEvent(arg0);
+				super.processKeyEvent(e);
 	}
 
-	public void setFocusTraversalKeys(int arg0, Set arg1)
+	public void setFocusTraversalKeys(int id, Set keystrokes)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setFocusTraversalKeys")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), arg1);
+				((IFn)f).invoke(this, Numbers.num(id), keystrokes);
 			else
-				super.setFocusTraversalKeys(arg0, arg1);
+				super.setFocusTraversalKeys(id, keystrokes);
 	}
 
-	public void remove(Component arg0)
+	public void remove(Component comp)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "remove")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, comp);
 			else
-				super.remove(arg0);
+				super.remove(comp);
 	}
 
-	public void setDropTarget(DropTarget arg0)
+	public void setDropTarget(DropTarget dt)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setDropTarget")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, dt);
 			else
-				super.setDropTarget(arg0);
+				super.setDropTarget(dt);
 	}
 
-	public boolean requestFocus(boolean arg0)
+	public boolean requestFocus(boolean temporary)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "requestFocus")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue()
 			:
-				super.requestFocus(arg0);
+				super.requestFocus(temporary);
 	}
 
 	public boolean isFontSet()
@@ -981,40 +981,40 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isFontSet();
 	}
 
-	public void setComponentPopupMenu(JPopupMenu arg0)
+	public void setComponentPopupMenu(JPopupMenu popup)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setComponentPopupMenu")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, popup);
 			else
-				super.setComponentPopupMenu(arg0);
+				super.setComponentPopupMenu(popup);
 	}
 
-	public boolean mouseDrag(Event arg0, int arg1, int arg2)
+	public boolean mouseDrag(Event evt, int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "mouseDrag")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.mouseDrag(arg0, arg1, arg2);
+				super.mouseDrag(evt, x, y);
 	}
 
-	public void paintImmediately(Rectangle arg0)
+	public void paintImmediately(Rectangle r)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintImmediately")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, r);
 			else
-				super.paintImmediately(arg0);
+				super.paintImmediately(r);
 	}
 
-	public void unregisterKeyboardAction(KeyStroke arg0)
+	public void unregisterKeyboardAction(KeyStroke aKeyStroke)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "unregisterKeyboardAction")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, aKeyStroke);
 			else
-				super.unregisterKeyboardAction(arg0);
+				super.unregisterKeyboardAction(aKeyStroke);
 	}
 
 	public JToolTip createToolTip()
@@ -1044,13 +1044,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getBorder();
 	}
 
-	public void show(boolean arg0)
+	public void show(boolean b)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "show")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.show(arg0);
+				super.show(b);
 	}
 
 	public Font getFont()
@@ -1062,22 +1062,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getFont();
 	}
 
-	public void addAncestorListener(AncestorListener arg0)
+	public void addAncestorListener(AncestorListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addAncestorListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.addAncestorListener(arg0);
+				super.addAncestorListener(listener);
 	}
 
-	public int getComponentZOrder(Component arg0)
+	public int getComponentZOrder(Component comp)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getComponentZOrder")) != null)?
-				((Number)((IFn)f).invoke(this, arg0)).intValue()
+				((Number)((IFn)f).invoke(this, comp)).intValue()
 			:
-				super.getComponentZOrder(arg0);
+				super.getComponentZOrder(comp);
 	}
 
 	public void updateUI()
@@ -1098,31 +1098,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getMaximumSize();
 	}
 
-	public void removeContainerListener(ContainerListener arg0)
+	public void removeContainerListener(ContainerListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeContainerListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeContainerListener(arg0);
+				super.removeContainerListener(l);
 	}
 
-	public void setForeground(Color arg0)
+	public void setForeground(Color c)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setForeground")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, c);
 			else
-				super.setForeground(arg0);
+				super.setForeground(c);
 	}
 
-	public Component findComponentAt(Point arg0)
+	public Component findComponentAt(Point p)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "findComponentAt")) != null)?
-				(Component)((IFn)f).invoke(this, arg0)
+				(Component)((IFn)f).invoke(this, p)
 			:
-				super.findComponentAt(arg0);
+				super.findComponentAt(p);
 	}
 
 	public boolean isPreferredSizeSet()
@@ -1134,13 +1134,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isPreferredSizeSet();
 	}
 
-	public Point getPopupLocation(MouseEvent arg0)
+	public Point getPopupLocation(MouseEvent event)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getPopupLocation")) != null)?
-				(Point)((IFn)f).invoke(this, arg0)
+				(Point)((IFn)f).invoke(this, event)
 			:
-				super.getPopupLocation(arg0);
+				super.getPopupLocation(event);
 	}
 
 	public void removeAll()
@@ -1152,13 +1152,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.removeAll();
 	}
 
-	public boolean contains(Point arg0)
+	public boolean contains(Point p)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "contains")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, p)).booleanValue()
 			:
-				super.contains(arg0);
+				super.contains(p);
 	}
 
 	public void show()
@@ -1179,13 +1179,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.location();
 	}
 
-	public boolean postEvent(Event arg0)
+	public boolean postEvent(Event e)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "postEvent")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, e)).booleanValue()
 			:
-				super.postEvent(arg0);
+				super.postEvent(e);
 	}
 
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior()
@@ -1233,58 +1233,58 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getPreferredSize();
 	}
 
-	public void addPropertyChangeListener(String arg0, PropertyChangeListener arg1)
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addPropertyChangeListener")) != null)
-				((IFn)f).invoke(this, arg0, arg1);
+				((IFn)f).invoke(this, propertyName, listener);
 			else
-				super.addPropertyChangeListener(arg0, arg1);
+				super.addPropertyChangeListener(propertyName, listener);
 	}
 
-	public void paintChildren(Graphics arg0)
+	public void paintChildren(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintChildren")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.paintChildren(arg0);
+				super.paintChildren(g);
 	}
 
-	public Point getLocation(Point arg0)
+	public Point getLocation(Point rv)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getLocation")) != null)?
-				(Point)((IFn)f).invoke(this, arg0)
+				(Point)((IFn)f).invoke(this, rv)
 			:
-				super.getLocation(arg0);
+				super.getLocation(rv);
 	}
 
-	public void registerKeyboardAction(ActionListener arg0, KeyStroke arg1, int arg2)
+	public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "registerKeyboardAction")) != null)
-				((IFn)f).invoke(this, arg0, arg1, Numbers.num(arg2));
+				((IFn)f).invoke(this, anAction, aKeyStroke, Numbers.num(aCondition));
 			else
-				super.registerKeyboardAction(arg0, arg1, arg2);
+				super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
 	}
 
-	public void setComponentOrientation(ComponentOrientation arg0)
+	public void setComponentOrientation(ComponentOrientation o)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setComponentOrientation")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, o);
 			else
-				super.setComponentOrientation(arg0);
+				super.setComponentOrientation(o);
 	}
 
-	public void list(PrintStream arg0, int arg1)
+	public void list(PrintStream out, int indent)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "list")) != null)
-				((IFn)f).invoke(this, arg0, Numbers.num(arg1));
+				((IFn)f).invoke(this, out, Numbers.num(indent));
 			else
-				super.list(arg0, arg1);
+				super.list(out, indent);
 	}
 
 	public boolean isOpaque()
@@ -1305,15 +1305,15 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isMaximumSizeSet();
 	}
 
-	public boolean equals(Object arg0)
+	public boolean equals(Object obj)
  {
 		Object f;
 		// equals and hashCode can be replaced independently. If only one is mapped, equal panels
 		// can get different hash codes in hash-based collections.
 		return ((f = RT.get(__clojureFnMap, "equals")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, obj)).booleanValue()
 			:
-				super.equals(arg0);
+				super.equals(obj);
 	}
 
 	public void transferFocusUpCycle()
@@ -1325,13 +1325,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.transferFocusUpCycle();
 	}
 
-	public Rectangle getBounds(Rectangle arg0)
+	public Rectangle getBounds(Rectangle rv)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getBounds")) != null)?
-				(Rectangle)((IFn)f).invoke(this, arg0)
+				(Rectangle)((IFn)f).invoke(this, rv)
 			:
-				super.getBounds(arg0);
+				super.getBounds(rv);
 	}
 
 	public PanelUI getUI()
@@ -1343,13 +1343,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getUI();
 	}
 
-	public void paintImmediately(int arg0, int arg1, int arg2, int arg3)
+	public void paintImmediately(int x, int y, int w, int h)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintImmediately")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+				((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(w), Numbers.num(h));
 			else
-				super.paintImmediately(arg0, arg1, arg2, arg3);
+				super.paintImmediately(x, y, w, h);
 	}
 
 	public boolean isManagingFocus()
@@ -1370,79 +1370,79 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getBackground();
 	}
 
-	public void paint(Graphics arg0)
+	public void paint(Graphics g)
  {
 		Object f;
 		// The function receives this, so calling (.paint this g) inside it dispatches back into
 		// this method and recurses without end while the key is mapped. The same applies to every
 		// method in this class.
 		if((f = RT.get(__clojureFnMap, "paint")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.paint(arg0);
+				super.paint(g);
 	}
 
-	public void setEnabled(boolean arg0)
+	public void setEnabled(boolean b)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setEnabled")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setEnabled(arg0);
+				super.setEnabled(b);
 	}
 
-	public int checkImage(Image arg0, ImageObserver arg1)
+	public int checkImage(Image image, ImageObserver observer)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "checkImage")) != null)?
-				((Number)((IFn)f).invoke(this, arg0, arg1)).intValue()
+				((Number)((IFn)f).invoke(this, image, observer)).intValue()
 			:
-				super.checkImage(arg0, arg1);
+				super.checkImage(image, observer);
 	}
 
-	public boolean isAncestorOf(Component arg0)
+	public boolean isAncestorOf(Component c)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "isAncestorOf")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, c)).booleanValue()
 			:
-				super.isAncestorOf(arg0);
+				super.isAncestorOf(c);
 	}
 
-	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3)
+	public int checkImage(Image img, int w, int h, ImageObserver o)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "checkImage")) != null)?
-				((Number)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), arg3)).intValue()
+				((Number)((IFn)f).invoke(this, img, Numbers.num(w), Numbers.num(h), o)).intValue()
 			:
-				super.checkImage(arg0, arg1, arg2, arg3);
+				super.checkImage(img, w, h, o);
 	}
 
-	public Insets getInsets(Insets arg0)
+	public Insets getInsets(Insets rv)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getInsets")) != null)?
-				(Insets)((IFn)f).invoke(this, arg0)
+				(Insets)((IFn)f).invoke(this, rv)
 			:
-				super.getInsets(arg0);
+				super.getInsets(rv);
 	}
 
-	public void setComponentZOrder(Component arg0, int arg1)
+	public void setComponentZOrder(Component comp, int index)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setComponentZOrder")) != null)
-				((IFn)f).invoke(this, arg0, Numbers.num(arg1));
+				((IFn)f).invoke(this, comp, Numbers.num(index));
 			else
-				super.setComponentZOrder(arg0, arg1);
+				super.setComponentZOrder(comp, index);
 	}
 
-	public Component getComponentAt(Point arg0)
+	public Component getComponentAt(Point p)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getComponentAt")) != null)?
-				(Component)((IFn)f).invoke(this, arg0)
+				(Component)((IFn)f).invoke(this, p)
 			:
-				super.getComponentAt(arg0);
+				super.getComponentAt(p);
 	}
 
 	public Point getMousePosition()
@@ -1454,13 +1454,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getMousePosition();
 	}
 
-	public void setVerifyInputWhenFocusTarget(boolean arg0)
+	public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, verifyInputWhenFocusTarget?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setVerifyInputWhenFocusTarget(arg0);
+				super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
 	}
 
 	public int getDebugGraphicsOptions()
@@ -1472,13 +1472,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getDebugGraphicsOptions();
 	}
 
-	public void setMaximumSize(Dimension arg0)
+	public void setMaximumSize(Dimension maximumSize)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setMaximumSize")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, maximumSize);
 			else
-				super.setMaximumSize(arg0);
+				super.setMaximumSize(maximumSize);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes()
@@ -1499,67 +1499,67 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getParent();
 	}
 
-	public int getConditionForKeyStroke(KeyStroke arg0)
+	public int getConditionForKeyStroke(KeyStroke aKeyStroke)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getConditionForKeyStroke")) != null)?
-				((Number)((IFn)f).invoke(this, arg0)).intValue()
+				((Number)((IFn)f).invoke(this, aKeyStroke)).intValue()
 			:
-				super.getConditionForKeyStroke(arg0);
+				super.getConditionForKeyStroke(aKeyStroke);
 	}
 
-	public Point getMousePosition(boolean arg0)
+	public Point getMousePosition(boolean allowChildren)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getMousePosition")) != null)?
-				(Point)((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE)
+				(Point)((IFn)f).invoke(this, allowChildren?Boolean.TRUE:Boolean.FALSE)
 			:
-				super.getMousePosition(arg0);
+				super.getMousePosition(allowChildren);
 	}
 
-	public boolean isFocusCycleRoot(Container arg0)
+	public boolean isFocusCycleRoot(Container container)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "isFocusCycleRoot")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, container)).booleanValue()
 			:
-				super.isFocusCycleRoot(arg0);
+				super.isFocusCycleRoot(container);
 	}
 
-	public void removeAncestorListener(AncestorListener arg0)
+	public void removeAncestorListener(AncestorListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeAncestorListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.removeAncestorListener(arg0);
+				super.removeAncestorListener(listener);
 	}
 
-	public void paintComponent(Graphics arg0)
+	public void paintComponent(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintComponent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.paintComponent(arg0);
+				super.paintComponent(g);
 	}
 
-	public void setCursor(Cursor arg0)
+	public void setCursor(Cursor cursor)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setCursor")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, cursor);
 			else
-				super.setCursor(arg0);
+				super.setCursor(cursor);
 	}
 
-	public void addContainerListener(ContainerListener arg0)
+	public void addContainerListener(ContainerListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addContainerListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addContainerListener(arg0);
+				super.addContainerListener(l);
 	}
 
 	public JRootPane getRootPane()
@@ -1580,7 +1580,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getInsets();
 	}
 
-	public void firePropertyChange(String arg0, long arg1, long arg2)
+	public void firePropertyChange(String propertyName, long oldValue, long newValue)
  {
 		Object f;
 		// All nine firePropertyChange overloads share the key "firePropertyChange" with three
@@ -1588,18 +1588,18 @@ public class JPanel$0 extends JPanel implements IProxy {
 		// new values. long and int go through Numbers.num, while char, byte, short, float and
 		// double become Character, Byte, Short, Float and Double.
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+				((IFn)f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void removePropertyChangeListener(String arg0, PropertyChangeListener arg1)
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removePropertyChangeListener")) != null)
-				((IFn)f).invoke(this, arg0, arg1);
+				((IFn)f).invoke(this, propertyName, listener);
 			else
-				super.removePropertyChangeListener(arg0, arg1);
+				super.removePropertyChangeListener(propertyName, listener);
 	}
 
 	public MouseListener[] getMouseListeners()
@@ -1611,33 +1611,33 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getMouseListeners();
 	}
 
-	public void firePropertyChange(String arg0, char arg1, char arg2)
+	public void firePropertyChange(String propertyName, char oldValue, char newValue)
  {
 		Object f;
 		// The chars are boxed as Character, so a function comparing them as numbers must convert
 		// them first.
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Character.valueOf(arg1), Character.valueOf(arg2));
+				((IFn)f).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void removeMouseMotionListener(MouseMotionListener arg0)
+	public void removeMouseMotionListener(MouseMotionListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeMouseMotionListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeMouseMotionListener(arg0);
+				super.removeMouseMotionListener(l);
 	}
 
-	public void firePropertyChange(String arg0, boolean arg1, boolean arg2)
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, arg1?Boolean.TRUE:Boolean.FALSE, arg2?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, propertyName, oldValue?Boolean.TRUE:Boolean.FALSE, newValue?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public ColorModel getColorModel()
@@ -1667,67 +1667,67 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isRequestFocusEnabled();
 	}
 
-	public void firePropertyChange(String arg0, byte arg1, byte arg2)
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Byte.valueOf(arg1), Byte.valueOf(arg2));
+				((IFn)f).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String arg0, int arg1, int arg2)
+	public void firePropertyChange(String propertyName, int oldValue, int newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2));
+				((IFn)f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String arg0, double arg1, double arg2)
+	public void firePropertyChange(String propertyName, double oldValue, double newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Double.valueOf(arg1), Double.valueOf(arg2));
+				((IFn)f).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String arg0, Object arg1, Object arg2)
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, arg1, arg2);
+				((IFn)f).invoke(this, propertyName, oldValue, newValue);
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void firePropertyChange(String arg0, short arg1, short arg2)
+	public void firePropertyChange(String propertyName, short oldValue, short newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Short.valueOf(arg1), Short.valueOf(arg2));
+				((IFn)f).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
-	public void setPreferredSize(Dimension arg0)
+	public void setPreferredSize(Dimension preferredSize)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setPreferredSize")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, preferredSize);
 			else
-				super.setPreferredSize(arg0);
+				super.setPreferredSize(preferredSize);
 	}
 
-	public void firePropertyChange(String arg0, float arg1, float arg2)
+	public void firePropertyChange(String propertyName, float oldValue, float newValue)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "firePropertyChange")) != null)
-				((IFn)f).invoke(this, arg0, Float.valueOf(arg1), Float.valueOf(arg2));
+				((IFn)f).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
 			else
-				super.firePropertyChange(arg0, arg1, arg2);
+				super.firePropertyChange(propertyName, oldValue, newValue);
 	}
 
 	public void hide()
@@ -1739,22 +1739,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.hide();
 	}
 
-	public void scrollRectToVisible(Rectangle arg0)
+	public void scrollRectToVisible(Rectangle aRect)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "scrollRectToVisible")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, aRect);
 			else
-				super.scrollRectToVisible(arg0);
+				super.scrollRectToVisible(aRect);
 	}
 
-	public void setLocation(Point arg0)
+	public void setLocation(Point p)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setLocation")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, p);
 			else
-				super.setLocation(arg0);
+				super.setLocation(p);
 	}
 
 	public Rectangle getBounds()
@@ -1766,22 +1766,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getBounds();
 	}
 
-	public boolean lostFocus(Event arg0, Object arg1)
+	public boolean lostFocus(Event evt, Object what)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "lostFocus")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, arg1)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, what)).booleanValue()
 			:
-				super.lostFocus(arg0, arg1);
+				super.lostFocus(evt, what);
 	}
 
-	public void setSize(int arg0, int arg1)
+	public void setSize(int width, int height)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setSize")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+				((IFn)f).invoke(this, Numbers.num(width), Numbers.num(height));
 			else
-				super.setSize(arg0, arg1);
+				super.setSize(width, height);
 	}
 
 	public void enable()
@@ -1793,40 +1793,40 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.enable();
 	}
 
-	public void enable(boolean arg0)
+	public void enable(boolean b)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "enable")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.enable(arg0);
+				super.enable(b);
 	}
 
-	public void setOpaque(boolean arg0)
+	public void setOpaque(boolean isOpaque)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setOpaque")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, isOpaque?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setOpaque(arg0);
+				super.setOpaque(isOpaque);
 	}
 
-	public Set getFocusTraversalKeys(int arg0)
+	public Set getFocusTraversalKeys(int id)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getFocusTraversalKeys")) != null)?
-				(Set)((IFn)f).invoke(this, Numbers.num(arg0))
+				(Set)((IFn)f).invoke(this, Numbers.num(id))
 			:
-				super.getFocusTraversalKeys(arg0);
+				super.getFocusTraversalKeys(id);
 	}
 
-	public boolean mouseUp(Event arg0, int arg1, int arg2)
+	public boolean mouseUp(Event evt, int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "mouseUp")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.mouseUp(arg0, arg1, arg2);
+				super.mouseUp(evt, x, y);
 	}
 
 	public boolean getFocusTraversalKeysEnabled()
@@ -1838,31 +1838,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getFocusTraversalKeysEnabled();
 	}
 
-	public boolean action(Event arg0, Object arg1)
+	public boolean action(Event evt, Object what)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "action")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, arg1)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, what)).booleanValue()
 			:
-				super.action(arg0, arg1);
+				super.action(evt, what);
 	}
 
-	public void addMouseMotionListener(MouseMotionListener arg0)
+	public void addMouseMotionListener(MouseMotionListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addMouseMotionListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addMouseMotionListener(arg0);
+				super.addMouseMotionListener(l);
 	}
 
-	public void printComponents(Graphics arg0)
+	public void printComponents(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "printComponents")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.printComponents(arg0);
+				super.printComponents(g);
 	}
 
 	public Object clone()
@@ -1879,49 +1879,49 @@ public class JPanel$0 extends JPanel implements IProxy {
 		} catch(Throwable t) {throw rethrow(t);}
 	}
 
-	public void processMouseWheelEvent(MouseWheelEvent arg0)
+	public void processMouseWheelEvent(MouseWheelEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processMouseWheelEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processMouseWheelEvent(arg0);
+				super.processMouseWheelEvent(e);
 	}
 
-	public int getBaseline(int arg0, int arg1)
+	public int getBaseline(int width, int height)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getBaseline")) != null)?
-				((Number)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))).intValue()
+				((Number)((IFn)f).invoke(this, Numbers.num(width), Numbers.num(height))).intValue()
 			:
-				super.getBaseline(arg0, arg1);
+				super.getBaseline(width, height);
 	}
 
-	public void setSize(Dimension arg0)
+	public void setSize(Dimension d)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setSize")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, d);
 			else
-				super.setSize(arg0);
+				super.setSize(d);
 	}
 
-	public void paintAll(Graphics arg0)
+	public void paintAll(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintAll")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.paintAll(arg0);
+				super.paintAll(g);
 	}
 
-	public void addPropertyChangeListener(PropertyChangeListener arg0)
+	public void addPropertyChangeListener(PropertyChangeListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addPropertyChangeListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.addPropertyChangeListener(arg0);
+				super.addPropertyChangeListener(listener);
 	}
 
 	public void nextFocus()
@@ -1942,22 +1942,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isDisplayable();
 	}
 
-	public void deliverEvent(Event arg0)
+	public void deliverEvent(Event e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "deliverEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.deliverEvent(arg0);
+				super.deliverEvent(e);
 	}
 
-	public EventListener[] getListeners(Class arg0)
+	public EventListener[] getListeners(Class listenerType)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getListeners")) != null)?
-				(EventListener[])((IFn)f).invoke(this, arg0)
+				(EventListener[])((IFn)f).invoke(this, listenerType)
 			:
-				super.getListeners(arg0);
+				super.getListeners(listenerType);
 	}
 
 	public int hashCode()
@@ -1979,69 +1979,69 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getToolkit();
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean arg0)
+	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, focusTraversalKeysEnabled?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setFocusTraversalKeysEnabled(arg0);
+				super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
 	}
 
-	public void processFocusEvent(FocusEvent arg0)
+	public void processFocusEvent(FocusEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processFocusEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processFocusEvent(arg0);
+				super.processFocusEvent(e);
 	}
 
-	public Graphics getComponentGraphics(Graphics arg0)
+	public Graphics getComponentGraphics(Graphics g)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getComponentGraphics")) != null)?
-				(Graphics)((IFn)f).invoke(this, arg0)
+				(Graphics)((IFn)f).invoke(this, g)
 			:
-				super.getComponentGraphics(arg0);
+				super.getComponentGraphics(g);
 	}
 
-	public void repaint(long arg0)
+	public void repaint(long tm)
  {
 		Object f;
 		// The five repaint overloads share the key "repaint" with arities 0, 1 (a boxed long or a
 		// Rectangle), 4 and 5. Arity 1 needs a class check to tell the delay from the rectangle.
 		if((f = RT.get(__clojureFnMap, "repaint")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0));
+				((IFn)f).invoke(this, Numbers.num(tm));
 			else
-				super.repaint(arg0);
+				super.repaint(tm);
 	}
 
-	public void processEvent(AWTEvent arg0)
+	public void processEvent(AWTEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processEvent(arg0);
+				super.processEvent(e);
 	}
 
-	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4)
+	public void repaint(long tm, int x, int y, int width, int height)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "repaint")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3), Numbers.num(arg4));
+				((IFn)f).invoke(this, Numbers.num(tm), Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 			else
-				super.repaint(arg0, arg1, arg2, arg3, arg4);
+				super.repaint(tm, x, y, width, height);
 	}
 
-	public boolean keyUp(Event arg0, int arg1)
+	public boolean keyUp(Event evt, int key)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "keyUp")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(key))).booleanValue()
 			:
-				super.keyUp(arg0, arg1);
+				super.keyUp(evt, key);
 	}
 
 	public boolean isValid()
@@ -2053,31 +2053,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isValid();
 	}
 
-	public boolean mouseExit(Event arg0, int arg1, int arg2)
+	public boolean mouseExit(Event evt, int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "mouseExit")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.mouseExit(arg0, arg1, arg2);
+				super.mouseExit(evt, x, y);
 	}
 
-	public void list(PrintStream arg0)
+	public void list(PrintStream out)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "list")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, out);
 			else
-				super.list(arg0);
+				super.list(out);
 	}
 
-	public void setBorder(Border arg0)
+	public void setBorder(Border border)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setBorder")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, border);
 			else
-				super.setBorder(arg0);
+				super.setBorder(border);
 	}
 
 	public int getHeight()
@@ -2089,13 +2089,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getHeight();
 	}
 
-	public void repaint(Rectangle arg0)
+	public void repaint(Rectangle r)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "repaint")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, r);
 			else
-				super.repaint(arg0);
+				super.repaint(r);
 	}
 
 	public TransferHandler getTransferHandler()
@@ -2134,13 +2134,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getVerifyInputWhenFocusTarget();
 	}
 
-	public void processHierarchyEvent(HierarchyEvent arg0)
+	public void processHierarchyEvent(HierarchyEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processHierarchyEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processHierarchyEvent(arg0);
+				super.processHierarchyEvent(e);
 	}
 
 	public void disable()
@@ -2161,16 +2161,16 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isForegroundSet();
 	}
 
-	public Image createImage(int arg0, int arg1)
+	public Image createImage(int width, int height)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "createImage")) != null)?
-				(Image)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))
+				(Image)((IFn)f).invoke(this, Numbers.num(width), Numbers.num(height))
 			:
-				super.createImage(arg0, arg1);
+				super.createImage(width, height);
 	}
 
-	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2)
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps)
  {
 		// This overload of createVolatileImage declares AWTException in Component, and this
 		// override does not. Any throwable is rethrown unchanged through rethrow. It shares the
@@ -2178,46 +2178,46 @@ public class JPanel$0 extends JPanel implements IProxy {
 		try {
 			Object f;
 			return ((f = RT.get(__clojureFnMap, "createVolatileImage")) != null)?
-					(VolatileImage)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1), arg2)
+					(VolatileImage)((IFn)f).invoke(this, Numbers.num(width), Numbers.num(height), caps)
 				:
-					super.createVolatileImage(arg0, arg1, arg2);
+					super.createVolatileImage(width, height, caps);
 		} catch(Throwable t) {throw rethrow(t);}
 	}
 
-	public void removePropertyChangeListener(PropertyChangeListener arg0)
+	public void removePropertyChangeListener(PropertyChangeListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removePropertyChangeListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.removePropertyChangeListener(arg0);
+				super.removePropertyChangeListener(listener);
 	}
 
-	public void setBackground(Color arg0)
+	public void setBackground(Color c)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setBackground")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, c);
 			else
-				super.setBackground(arg0);
+				super.setBackground(c);
 	}
 
-	public void addMouseWheelListener(MouseWheelListener arg0)
+	public void addMouseWheelListener(MouseWheelListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addMouseWheelListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addMouseWheelListener(arg0);
+				super.addMouseWheelListener(l);
 	}
 
-	public void setFocusTraversalPolicy(FocusTraversalPolicy arg0)
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setFocusTraversalPolicy")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, policy);
 			else
-				super.setFocusTraversalPolicy(arg0);
+				super.setFocusTraversalPolicy(policy);
 	}
 
 	public void requestFocus()
@@ -2229,13 +2229,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.requestFocus();
 	}
 
-	public boolean prepareImage(Image arg0, ImageObserver arg1)
+	public boolean prepareImage(Image image, ImageObserver observer)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "prepareImage")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, arg1)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, image, observer)).booleanValue()
 			:
-				super.prepareImage(arg0, arg1);
+				super.prepareImage(image, observer);
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners()
@@ -2256,13 +2256,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.revalidate();
 	}
 
-	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0)
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeHierarchyBoundsListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeHierarchyBoundsListener(arg0);
+				super.removeHierarchyBoundsListener(l);
 	}
 
 	public Dimension getSize()
@@ -2274,13 +2274,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getSize();
 	}
 
-	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3)
+	public boolean prepareImage(Image img, int w, int h, ImageObserver o)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "prepareImage")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2), arg3)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, img, Numbers.num(w), Numbers.num(h), o)).booleanValue()
 			:
-				super.prepareImage(arg0, arg1, arg2, arg3);
+				super.prepareImage(img, w, h, o);
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners()
@@ -2328,22 +2328,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.addNotify();
 	}
 
-	public void repaint(int arg0, int arg1, int arg2, int arg3)
+	public void repaint(int x, int y, int width, int height)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "repaint")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+				((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(width), Numbers.num(height));
 			else
-				super.repaint(arg0, arg1, arg2, arg3);
+				super.repaint(x, y, width, height);
 	}
 
-	public void setAlignmentX(float arg0)
+	public void setAlignmentX(float alignmentX)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setAlignmentX")) != null)
-				((IFn)f).invoke(this, Float.valueOf(arg0));
+				((IFn)f).invoke(this, Float.valueOf(alignmentX));
 			else
-				super.setAlignmentX(arg0);
+				super.setAlignmentX(alignmentX);
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners()
@@ -2355,67 +2355,67 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getMouseMotionListeners();
 	}
 
-	public void setInputVerifier(InputVerifier arg0)
+	public void setInputVerifier(InputVerifier inputVerifier)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setInputVerifier")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, inputVerifier);
 			else
-				super.setInputVerifier(arg0);
+				super.setInputVerifier(inputVerifier);
 	}
 
-	public void update(Graphics arg0)
+	public void update(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "update")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.update(arg0);
+				super.update(g);
 	}
 
-	public boolean mouseDown(Event arg0, int arg1, int arg2)
+	public boolean mouseDown(Event evt, int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "mouseDown")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1), Numbers.num(arg2))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.mouseDown(arg0, arg1, arg2);
+				super.mouseDown(evt, x, y);
 	}
 
-	public Dimension getSize(Dimension arg0)
+	public Dimension getSize(Dimension rv)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getSize")) != null)?
-				(Dimension)((IFn)f).invoke(this, arg0)
+				(Dimension)((IFn)f).invoke(this, rv)
 			:
-				super.getSize(arg0);
+				super.getSize(rv);
 	}
 
-	public void applyComponentOrientation(ComponentOrientation arg0)
+	public void applyComponentOrientation(ComponentOrientation o)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "applyComponentOrientation")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, o);
 			else
-				super.applyComponentOrientation(arg0);
+				super.applyComponentOrientation(o);
 	}
 
-	public void processComponentEvent(ComponentEvent arg0)
+	public void processComponentEvent(ComponentEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processComponentEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processComponentEvent(arg0);
+				super.processComponentEvent(e);
 	}
 
-	public Component getComponent(int arg0)
+	public Component getComponent(int n)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getComponent")) != null)?
-				(Component)((IFn)f).invoke(this, Numbers.num(arg0))
+				(Component)((IFn)f).invoke(this, Numbers.num(n))
 			:
-				super.getComponent(arg0);
+				super.getComponent(n);
 	}
 
 	public JPopupMenu getComponentPopupMenu()
@@ -2427,22 +2427,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getComponentPopupMenu();
 	}
 
-	public void add(PopupMenu arg0)
+	public void add(PopupMenu popup)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "add")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, popup);
 			else
-				super.add(arg0);
+				super.add(popup);
 	}
 
-	public void setDebugGraphicsOptions(int arg0)
+	public void setDebugGraphicsOptions(int debugOptions)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setDebugGraphicsOptions")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0));
+				((IFn)f).invoke(this, Numbers.num(debugOptions));
 			else
-				super.setDebugGraphicsOptions(arg0);
+				super.setDebugGraphicsOptions(debugOptions);
 	}
 
 	public Dimension getMinimumSize()
@@ -2454,13 +2454,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getMinimumSize();
 	}
 
-	public void setAlignmentY(float arg0)
+	public void setAlignmentY(float alignmentY)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setAlignmentY")) != null)
-				((IFn)f).invoke(this, Float.valueOf(arg0));
+				((IFn)f).invoke(this, Float.valueOf(alignmentY));
 			else
-				super.setAlignmentY(arg0);
+				super.setAlignmentY(alignmentY);
 	}
 
 	public Insets insets()
@@ -2501,40 +2501,40 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.paramString();
 	}
 
-	public void paintBorder(Graphics arg0)
+	public void paintBorder(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "paintBorder")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.paintBorder(arg0);
+				super.paintBorder(g);
 	}
 
-	public void enableInputMethods(boolean arg0)
+	public void enableInputMethods(boolean enable)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "enableInputMethods")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, enable?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.enableInputMethods(arg0);
+				super.enableInputMethods(enable);
 	}
 
-	public Component locate(int arg0, int arg1)
+	public Component locate(int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "locate")) != null)?
-				(Component)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))
+				(Component)((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y))
 			:
-				super.locate(arg0, arg1);
+				super.locate(x, y);
 	}
 
-	public void addHierarchyBoundsListener(HierarchyBoundsListener arg0)
+	public void addHierarchyBoundsListener(HierarchyBoundsListener listener)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addHierarchyBoundsListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, listener);
 			else
-				super.addHierarchyBoundsListener(arg0);
+				super.addHierarchyBoundsListener(listener);
 	}
 
 	public Rectangle bounds()
@@ -2546,25 +2546,25 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.bounds();
 	}
 
-	public void removeMouseWheelListener(MouseWheelListener arg0)
+	public void removeMouseWheelListener(MouseWheelListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeMouseWheelListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeMouseWheelListener(arg0);
+				super.removeMouseWheelListener(l);
 	}
 
-	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3)
+	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed)
  {
 		Object f;
 		// Four arguments of mixed kinds: the int condition goes through Numbers.num and the
 		// boolean pressed flag becomes Boolean.TRUE or Boolean.FALSE. The function must return a
 		// Boolean.
 		return ((f = RT.get(__clojureFnMap, "processKeyBinding")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, arg1, Numbers.num(arg2), arg3?Boolean.TRUE:Boolean.FALSE)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, ks, e, Numbers.num(condition), pressed?Boolean.TRUE:Boolean.FALSE)).booleanValue()
 			:
-				super.processKeyBinding(arg0, arg1, arg2, arg3);
+				super.processKeyBinding(ks, e, condition, pressed);
 	}
 
 	public int getX()
@@ -2576,13 +2576,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getX();
 	}
 
-	public Component add(Component arg0, int arg1)
+	public Component add(Component comp, int index)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "add")) != null)?
-				(Component)((IFn)f).invoke(this, arg0, Numbers.num(arg1))
+				(Component)((IFn)f).invoke(this, comp, Numbers.num(index))
 			:
-				super.add(arg0, arg1);
+				super.add(comp, index);
 	}
 
 	public float getAlignmentY()
@@ -2603,22 +2603,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.grabFocus();
 	}
 
-	public void setFont(Font arg0)
+	public void setFont(Font font)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setFont")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, font);
 			else
-				super.setFont(arg0);
+				super.setFont(font);
 	}
 
-	public boolean keyDown(Event arg0, int arg1)
+	public boolean keyDown(Event evt, int key)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "keyDown")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0, Numbers.num(arg1))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, evt, Numbers.num(key))).booleanValue()
 			:
-				super.keyDown(arg0, arg1);
+				super.keyDown(evt, key);
 	}
 
 	public boolean isDoubleBuffered()
@@ -2630,13 +2630,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isDoubleBuffered();
 	}
 
-	public void reshape(int arg0, int arg1, int arg2, int arg3)
+	public void reshape(int x, int y, int w, int h)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "reshape")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1), Numbers.num(arg2), Numbers.num(arg3));
+				((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y), Numbers.num(w), Numbers.num(h));
 			else
-				super.reshape(arg0, arg1, arg2, arg3);
+				super.reshape(x, y, w, h);
 	}
 
 	public void transferFocus()
@@ -2648,13 +2648,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.transferFocus();
 	}
 
-	public void printChildren(Graphics arg0)
+	public void printChildren(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "printChildren")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.printChildren(arg0);
+				super.printChildren(g);
 	}
 
 	public boolean isFocusCycleRoot()
@@ -2693,22 +2693,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getY();
 	}
 
-	public Component add(String arg0, Component arg1)
+	public Component add(String name, Component comp)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "add")) != null)?
-				(Component)((IFn)f).invoke(this, arg0, arg1)
+				(Component)((IFn)f).invoke(this, name, comp)
 			:
-				super.add(arg0, arg1);
+				super.add(name, comp);
 	}
 
-	public void remove(int arg0)
+	public void remove(int index)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "remove")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0));
+				((IFn)f).invoke(this, Numbers.num(index));
 			else
-				super.remove(arg0);
+				super.remove(index);
 	}
 
 	public LayoutManager getLayout()
@@ -2720,22 +2720,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getLayout();
 	}
 
-	public void setMinimumSize(Dimension arg0)
+	public void setMinimumSize(Dimension minimumSize)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setMinimumSize")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, minimumSize);
 			else
-				super.setMinimumSize(arg0);
+				super.setMinimumSize(minimumSize);
 	}
 
-	public boolean inside(int arg0, int arg1)
+	public boolean inside(int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "inside")) != null)?
-				((Boolean)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.inside(arg0, arg1);
+				super.inside(x, y);
 	}
 
 	public AccessibleContext getAccessibleContext()
@@ -2756,31 +2756,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getName();
 	}
 
-	public void processMouseEvent(MouseEvent arg0)
+	public void processMouseEvent(MouseEvent e)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "processMouseEvent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, e);
 			else
-				super.processMouseEvent(arg0);
+				super.processMouseEvent(e);
 	}
 
-	public void list(PrintWriter arg0)
+	public void list(PrintWriter out)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "list")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, out);
 			else
-				super.list(arg0);
+				super.list(out);
 	}
 
-	public void print(Graphics arg0)
+	public void print(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "print")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.print(arg0);
+				super.print(g);
 	}
 
 	public boolean isShowing()
@@ -2792,31 +2792,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isShowing();
 	}
 
-	public void removeFocusListener(FocusListener arg0)
+	public void removeFocusListener(FocusListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeFocusListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeFocusListener(arg0);
+				super.removeFocusListener(l);
 	}
 
-	public PropertyChangeListener[] getPropertyChangeListeners(String arg0)
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getPropertyChangeListeners")) != null)?
-				(PropertyChangeListener[])((IFn)f).invoke(this, arg0)
+				(PropertyChangeListener[])((IFn)f).invoke(this, propertyName)
 			:
-				super.getPropertyChangeListeners(arg0);
+				super.getPropertyChangeListeners(propertyName);
 	}
 
-	public void removeComponentListener(ComponentListener arg0)
+	public void removeComponentListener(ComponentListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeComponentListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeComponentListener(arg0);
+				super.removeComponentListener(l);
 	}
 
 	public Component getNextFocusableComponent()
@@ -2846,13 +2846,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getDropTarget();
 	}
 
-	public FontMetrics getFontMetrics(Font arg0)
+	public FontMetrics getFontMetrics(Font font)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getFontMetrics")) != null)?
-				(FontMetrics)((IFn)f).invoke(this, arg0)
+				(FontMetrics)((IFn)f).invoke(this, font)
 			:
-				super.getFontMetrics(arg0);
+				super.getFontMetrics(font);
 	}
 
 	public int countComponents()
@@ -2864,22 +2864,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.countComponents();
 	}
 
-	public void removeInputMethodListener(InputMethodListener arg0)
+	public void removeInputMethodListener(InputMethodListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "removeInputMethodListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.removeInputMethodListener(arg0);
+				super.removeInputMethodListener(l);
 	}
 
-	public boolean areFocusTraversalKeysSet(int arg0)
+	public boolean areFocusTraversalKeysSet(int id)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "areFocusTraversalKeysSet")) != null)?
-				((Boolean)((IFn)f).invoke(this, Numbers.num(arg0))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, Numbers.num(id))).booleanValue()
 			:
-				super.areFocusTraversalKeysSet(arg0);
+				super.areFocusTraversalKeysSet(id);
 	}
 
 	public boolean isMinimumSizeSet()
@@ -2891,22 +2891,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isMinimumSizeSet();
 	}
 
-	public void move(int arg0, int arg1)
+	public void move(int x, int y)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "move")) != null)
-				((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+				((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y));
 			else
-				super.move(arg0, arg1);
+				super.move(x, y);
 	}
 
-	public void setFocusable(boolean arg0)
+	public void setFocusable(boolean focusable)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setFocusable")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, focusable?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setFocusable(arg0);
+				super.setFocusable(focusable);
 	}
 
 	public Component[] getComponents()
@@ -2918,13 +2918,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getComponents();
 	}
 
-	public Image createImage(ImageProducer arg0)
+	public Image createImage(ImageProducer producer)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "createImage")) != null)?
-				(Image)((IFn)f).invoke(this, arg0)
+				(Image)((IFn)f).invoke(this, producer)
 			:
-				super.createImage(arg0);
+				super.createImage(producer);
 	}
 
 	public void transferFocusBackward()
@@ -2936,13 +2936,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.transferFocusBackward();
 	}
 
-	public void setVisible(boolean arg0)
+	public void setVisible(boolean b)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setVisible")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, b?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setVisible(arg0);
+				super.setVisible(b);
 	}
 
 	public boolean getInheritsPopupMenu()
@@ -2954,7 +2954,7 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getInheritsPopupMenu();
 	}
 
-	public void fireVetoableChange(String arg0, Object arg1, Object arg2)
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue)
  {
 		Object f;
 		// JComponent.fireVetoableChange declares PropertyVetoException, which this override does
@@ -2962,9 +2962,9 @@ public class JPanel$0 extends JPanel implements IProxy {
 		// unchanged.
 		try {
 			if((f = RT.get(__clojureFnMap, "fireVetoableChange")) != null)
-					((IFn)f).invoke(this, arg0, arg1, arg2);
+					((IFn)f).invoke(this, propertyName, oldValue, newValue);
 				else
-					super.fireVetoableChange(arg0, arg1, arg2);
+					super.fireVetoableChange(propertyName, oldValue, newValue);
 		} catch(Throwable t) {throw rethrow(t);}
 	}
 
@@ -2977,40 +2977,40 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getContainerListeners();
 	}
 
-	public void setInheritsPopupMenu(boolean arg0)
+	public void setInheritsPopupMenu(boolean value)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setInheritsPopupMenu")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, value?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setInheritsPopupMenu(arg0);
+				super.setInheritsPopupMenu(value);
 	}
 
-	public void setLayout(LayoutManager arg0)
+	public void setLayout(LayoutManager mgr)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setLayout")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, mgr);
 			else
-				super.setLayout(arg0);
+				super.setLayout(mgr);
 	}
 
-	public void printComponent(Graphics arg0)
+	public void printComponent(Graphics g)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "printComponent")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, g);
 			else
-				super.printComponent(arg0);
+				super.printComponent(g);
 	}
 
-	public boolean requestFocusInWindow(boolean arg0)
+	public boolean requestFocusInWindow(boolean temporary)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "requestFocusInWindow")) != null)?
-				((Boolean)((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE)).booleanValue()
+				((Boolean)((IFn)f).invoke(this, temporary?Boolean.TRUE:Boolean.FALSE)).booleanValue()
 			:
-				super.requestFocusInWindow(arg0);
+				super.requestFocusInWindow(temporary);
 	}
 
 	public boolean hasFocus()
@@ -3022,13 +3022,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.hasFocus();
 	}
 
-	public Component findComponentAt(int arg0, int arg1)
+	public Component findComponentAt(int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "findComponentAt")) != null)?
-				(Component)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))
+				(Component)((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y))
 			:
-				super.findComponentAt(arg0, arg1);
+				super.findComponentAt(x, y);
 	}
 
 	public InputVerifier getInputVerifier()
@@ -3049,22 +3049,22 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getHierarchyBoundsListeners();
 	}
 
-	public boolean contains(int arg0, int arg1)
+	public boolean contains(int x, int y)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "contains")) != null)?
-				((Boolean)((IFn)f).invoke(this, Numbers.num(arg0), Numbers.num(arg1))).booleanValue()
+				((Boolean)((IFn)f).invoke(this, Numbers.num(x), Numbers.num(y))).booleanValue()
 			:
-				super.contains(arg0, arg1);
+				super.contains(x, y);
 	}
 
-	public String getToolTipText(MouseEvent arg0)
+	public String getToolTipText(MouseEvent event)
  {
 		Object f;
 		return ((f = RT.get(__clojureFnMap, "getToolTipText")) != null)?
-				(String)((IFn)f).invoke(this, arg0)
+				(String)((IFn)f).invoke(this, event)
 			:
-				super.getToolTipText(arg0);
+				super.getToolTipText(event);
 	}
 
 	public FocusListener[] getFocusListeners()
@@ -3094,13 +3094,13 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getComponentCount();
 	}
 
-	public void setDoubleBuffered(boolean arg0)
+	public void setDoubleBuffered(boolean aFlag)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setDoubleBuffered")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, aFlag?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setDoubleBuffered(arg0);
+				super.setDoubleBuffered(aFlag);
 	}
 
 	public boolean isFocusTraversable()
@@ -3112,31 +3112,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.isFocusTraversable();
 	}
 
-	public void addComponentListener(ComponentListener arg0)
+	public void addComponentListener(ComponentListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addComponentListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addComponentListener(arg0);
+				super.addComponentListener(l);
 	}
 
-	public void setFocusCycleRoot(boolean arg0)
+	public void setFocusCycleRoot(boolean focusCycleRoot)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setFocusCycleRoot")) != null)
-				((IFn)f).invoke(this, arg0?Boolean.TRUE:Boolean.FALSE);
+				((IFn)f).invoke(this, focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
 			else
-				super.setFocusCycleRoot(arg0);
+				super.setFocusCycleRoot(focusCycleRoot);
 	}
 
-	public void addFocusListener(FocusListener arg0)
+	public void addFocusListener(FocusListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addFocusListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addFocusListener(arg0);
+				super.addFocusListener(l);
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy()
@@ -3148,31 +3148,31 @@ public class JPanel$0 extends JPanel implements IProxy {
 				super.getFocusTraversalPolicy();
 	}
 
-	public void setTransferHandler(TransferHandler arg0)
+	public void setTransferHandler(TransferHandler newHandler)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setTransferHandler")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, newHandler);
 			else
-				super.setTransferHandler(arg0);
+				super.setTransferHandler(newHandler);
 	}
 
-	public void setLocale(Locale arg0)
+	public void setLocale(Locale l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "setLocale")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.setLocale(arg0);
+				super.setLocale(l);
 	}
 
-	public void addInputMethodListener(InputMethodListener arg0)
+	public void addInputMethodListener(InputMethodListener l)
  {
 		Object f;
 		if((f = RT.get(__clojureFnMap, "addInputMethodListener")) != null)
-				((IFn)f).invoke(this, arg0);
+				((IFn)f).invoke(this, l);
 			else
-				super.addInputMethodListener(arg0);
+				super.addInputMethodListener(l);
 	}
 
 	// Rethrows any throwable unchecked, so checked exceptions pass through undeclared.
